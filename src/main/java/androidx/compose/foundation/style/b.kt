@@ -1,0 +1,18 @@
+/*
+ * Progress function that the welfare gate dialog remembers for its progress bar.
+ */
+package androidx.compose.foundation.style
+
+/**
+ * Function0 with a discriminant b; mode 1, the only one used, turns the percent c into the
+ * bar's 0..1 progress.
+ */
+class b(
+    /**
+     * Progress percent, 0 to 100.
+     */
+    @JvmField val c: Float,
+    @JvmField val b: Int
+) : Function0<Float> {
+    override fun invoke() = c / 100f
+}
