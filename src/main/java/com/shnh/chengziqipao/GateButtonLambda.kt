@@ -28,7 +28,8 @@ class GateButtonLambda(
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer
         val changed = changedArg as Int
-        // Same skip rule as aj's dialog: flags 16 with the low bit clear keep the earlier output.
+        // As in aj's dialog, composition is skipped only when the flags mark the arguments
+        // unchanged (17 masks to 16) and the composer agrees; skipToGroupEnd keeps the old output.
         if (composer.shouldExecute(changed and 17 != 16, changed and 1)) {
             // Grey 14sp text, the description's colour and size, made clickable with g as onClick.
             TextKt.Text_Nvy7gAk(
