@@ -50,19 +50,6 @@ object RowKt {
 }
 
 /**
- * The scope of a box's children.
- */
-class BoxScopeInstance {
-    /**
-     * The one instance, as compiled code reaches it.
-     */
-    companion object {
-        @JvmField
-        val INSTANCE = BoxScopeInstance()
-    }
-}
-
-/**
  * The scope of a column's children.
  */
 class ColumnScopeInstance {

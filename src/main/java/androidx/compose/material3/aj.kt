@@ -16,7 +16,6 @@ import androidx.compose.foundation.BorderKt
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingKt
@@ -239,7 +238,6 @@ class aj : Function2<Any?, Any?, Any?> {
                         updater
                     )
                 )
-                BoxScopeInstance.INSTANCE
                 // Padding is 28.dp start, 24.dp top, 28.dp end and 26.dp bottom, giving 320 − 56 =
                 // 264.dp of content width.
                 val paddedModifier = PaddingKt.padding_qDBjuR0(
@@ -287,7 +285,6 @@ class aj : Function2<Any?, Any?, Any?> {
                         columnUpdater
                     )
                 )
-                ColumnScopeInstance.INSTANCE
                 // A 60.dp square is clipped to a circle before the gradient is drawn, so the
                 // gradient only fills the circle.
                 val giftIconModifier = BackgroundKt.`background$default`(
@@ -573,7 +570,6 @@ class aj : Function2<Any?, Any?, Any?> {
                         rowUpdater
                     )
                 )
-                RowScopeInstance.INSTANCE
                 // The value passed to the progress indicator is remembered and rebuilt only when
                 // progressPercent changes or the slot is still empty on first composition.
                 val changedProgressPercent = composer.changed(progressPercent)
