@@ -135,17 +135,13 @@ class aj : Function2<Any?, Any?, Any?> {
      * caller passing anything other than a Composer and an Int fails at the casts below.
      */
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        // Fields are read into locals first so that each branch can cast them to its own types.
-        val tertiary = this.i
-        val secondary = this.h
-        val primary = this.g
         val composer = composerArg as Composer
         val changed = changedArg as Int
         // Any nonzero b takes the dialog branch, so only b == 0 reaches the time-picker call.
         if (this.b != 0) {
-            val gateConfig = primary as WelfareGateConfig
-            val onWatchAd = secondary as Function0<*>
-            val onFooterAction = tertiary as Function0<*>
+            val gateConfig = g as WelfareGateConfig
+            val onWatchAd = h as Function0<*>
+            val onFooterAction = i as Function0<*>
             // Composition is skipped only when the low two bits of changed equal 2 and the
             // composer agrees; in that case the else branch calls skipToGroupEnd and the earlier
             // output is kept.
@@ -917,9 +913,9 @@ class aj : Function2<Any?, Any?, Any?> {
         } else {
             // The casts rely on the mode-0 constructor having stored a Modifier, TimePickerState
             // and TimePickerColors in g, h and i.
-            val modifier = primary as Modifier
-            val timePickerState = secondary as TimePickerState
-            val timePickerColors = tertiary as TimePickerColors
+            val modifier = g as Modifier
+            val timePickerState = h as TimePickerState
+            val timePickerColors = i as TimePickerColors
             // All seven stored values are forwarded in constructor order along with the composer
             // and the unchanged changed flags, and the result is returned as is.
             return TimePickerKt.A(
