@@ -161,19 +161,19 @@ class aj : Function2<Any?, Any?, Any?> {
                 val modifier = SizeKt.width_3ABfNKs(Modifier.Companion, 320.dp)
                 // The number 32 passed here is the same as the 32.dp corner radius given to the
                 // border shape on the next call.
-                val outerShape = androidx.recyclerview.widget.a_2.e(modifier, 32f)
+                val clippedModifier = androidx.recyclerview.widget.a_2.e(modifier, 32f)
                 // The border is a 2.dp stroke drawn on a RoundedCornerShape of 32.dp around the
                 // modifier from the previous step.
-                val modifier2 = BorderKt.border_xT4_qwU(
-                    outerShape,
+                val borderedModifier = BorderKt.border_xT4_qwU(
+                    clippedModifier,
                     2.dp,
                     ColorKt.Color(684239210),
                     RoundedCornerShapeKt.RoundedCornerShape_0680j_4(32.dp)
                 )
                 // With startY 0 and endY POSITIVE_INFINITY the three-stop vertical gradient runs
                 // across the card's full drawn height.
-                val modifier3 = BackgroundKt.`background$default`(
-                    modifier2,
+                val cardModifier = BackgroundKt.`background$default`(
+                    borderedModifier,
                     Brush.Companion.verticalGradient(
                         listOf(Color(4294967029L), Color(4294965734L), Color(4294700224L)),
                         0.0f,
@@ -195,7 +195,7 @@ class aj : Function2<Any?, Any?, Any?> {
                 val currentCompositionLocalMap = composer.currentCompositionLocalMap
                 // Composed modifiers are resolved against the current composer before being stored
                 // on the node.
-                val materialize = ComposedModifierKt.materializeModifier(composer, modifier3)
+                val materializedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier)
                 val companion = ComposeUiNode.Companion
                 val constructor = companion.constructor
                 // Emitting a node needs an applier; without one invalidApplier is called and no
@@ -226,7 +226,7 @@ class aj : Function2<Any?, Any?, Any?> {
                 )
                 Updater.set_impl_2(
                     updater,
-                    materialize,
+                    materializedModifier,
                     androidx.compose.animation.core.c.v(
                         companion,
                         updater,
@@ -248,8 +248,8 @@ class aj : Function2<Any?, Any?, Any?> {
                 // Column stacks children from the top and centers them horizontally, so the gift
                 // badge and spacers are centered within the 264.dp.
                 val columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48)
-                val hashCode2 = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
-                val currentCompositionLocalMap2 = composer.currentCompositionLocalMap
+                val columnHashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
+                val columnCompositionLocalMap = composer.currentCompositionLocalMap
                 val columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier)
                 val columnConstructor = companion.constructor
                 if (composer.applier == null) {
@@ -269,7 +269,7 @@ class aj : Function2<Any?, Any?, Any?> {
                     columnUpdater,
                     columnPolicy,
                     columnUpdater,
-                    currentCompositionLocalMap2
+                    columnCompositionLocalMap
                 )
                 Updater.set_impl_2(
                     columnUpdater,
@@ -277,7 +277,7 @@ class aj : Function2<Any?, Any?, Any?> {
                     androidx.compose.animation.core.c.v(
                         companion,
                         columnUpdater,
-                        hashCode2,
+                        columnHashCode,
                         columnUpdater
                     )
                 )
@@ -302,8 +302,8 @@ class aj : Function2<Any?, Any?, Any?> {
                 val giftAlignment = Alignment.Companion.center
                 // The badge box centers its single text child.
                 val giftPolicy = BoxKt.maybeCachedBoxMeasurePolicy(giftAlignment, false)
-                val hashCode3 = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
-                val currentCompositionLocalMap3 = composer.currentCompositionLocalMap
+                val giftHashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
+                val giftCompositionLocalMap = composer.currentCompositionLocalMap
                 val giftModifier = ComposedModifierKt.materializeModifier(composer, giftIconModifier)
                 val giftConstructor = companion.constructor
                 if (composer.applier == null) {
@@ -321,7 +321,7 @@ class aj : Function2<Any?, Any?, Any?> {
                     giftUpdater,
                     giftPolicy,
                     giftUpdater,
-                    currentCompositionLocalMap3
+                    giftCompositionLocalMap
                 )
                 Updater.set_impl_2(
                     giftUpdater,
@@ -329,7 +329,7 @@ class aj : Function2<Any?, Any?, Any?> {
                     androidx.compose.animation.core.c.v(
                         companion,
                         giftUpdater,
-                        hashCode3,
+                        giftHashCode,
                         giftUpdater
                     )
                 )
@@ -445,18 +445,18 @@ class aj : Function2<Any?, Any?, Any?> {
                 )
                 // Background is applied before padding, so the solid fill covers the whole
                 // bordered card while the 16.dp padding only insets the content.
-                val progressCardPaddingModifier = BackgroundKt.`background_bw27NRU$default`(
+                val progressCardBackgroundModifier = BackgroundKt.`background_bw27NRU$default`(
                     progressCardModifierWithBorder,
                     ColorKt.Color(4294965744L),
                     null,
                     2,
                     null
                 )
-                val progressCardContentModifier = PaddingKt.padding_3ABfNKs(progressCardPaddingModifier, 16.dp)
+                val progressCardContentModifier = PaddingKt.padding_3ABfNKs(progressCardBackgroundModifier, 16.dp)
                 val progressCardAlignment = Alignment.Companion.topStart
                 val progressCardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(progressCardAlignment, false)
-                val hashCode4 = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
-                val currentCompositionLocalMap4 = composer.currentCompositionLocalMap
+                val progressCardHashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
+                val progressCardCompositionLocalMap = composer.currentCompositionLocalMap
                 val progressCardModifierComposed = ComposedModifierKt.materializeModifier(
                     composer,
                     progressCardContentModifier
@@ -479,7 +479,7 @@ class aj : Function2<Any?, Any?, Any?> {
                     progressCardUpdater,
                     progressCardPolicy,
                     progressCardUpdater,
-                    currentCompositionLocalMap4
+                    progressCardCompositionLocalMap
                 )
                 Updater.set_impl_2(
                     progressCardUpdater,
@@ -487,7 +487,7 @@ class aj : Function2<Any?, Any?, Any?> {
                     androidx.compose.animation.core.c.v(
                         companion,
                         progressCardUpdater,
-                        hashCode4,
+                        progressCardHashCode,
                         progressCardUpdater
                     )
                 )
@@ -495,8 +495,8 @@ class aj : Function2<Any?, Any?, Any?> {
                 // The inner column aligns children to the start and has no modifier of its own, so
                 // it takes the card's padded area.
                 val innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, innerColumnAlignment, composer, 0)
-                val hashCode5 = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
-                val currentCompositionLocalMap5 = composer.currentCompositionLocalMap
+                val innerColumnHashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
+                val innerColumnCompositionLocalMap = composer.currentCompositionLocalMap
                 val innerColumnModifierComposed = ComposedModifierKt.materializeModifier(composer, Modifier.Companion)
                 val innerColumnConstructor = companion.constructor
                 if (composer.applier == null) {
@@ -516,7 +516,7 @@ class aj : Function2<Any?, Any?, Any?> {
                     innerColumnUpdater,
                     innerColumnPolicy,
                     innerColumnUpdater,
-                    currentCompositionLocalMap5
+                    innerColumnCompositionLocalMap
                 )
                 Updater.set_impl_2(
                     innerColumnUpdater,
@@ -524,7 +524,7 @@ class aj : Function2<Any?, Any?, Any?> {
                     androidx.compose.animation.core.c.v(
                         companion,
                         innerColumnUpdater,
-                        hashCode5,
+                        innerColumnHashCode,
                         innerColumnUpdater
                     )
                 )
@@ -533,8 +533,8 @@ class aj : Function2<Any?, Any?, Any?> {
                 // The row is full width with start arrangement and vertical centering, so the bar
                 // and the 28.dp circle share a centerline.
                 val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.start, rowVerticalAlignment, composer, 48)
-                val hashCode6 = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
-                val currentCompositionLocalMap6 = composer.currentCompositionLocalMap
+                val rowHashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
+                val rowCompositionLocalMap = composer.currentCompositionLocalMap
                 val rowModifierComposed = ComposedModifierKt.materializeModifier(composer, rowModifier)
                 val rowConstructor = companion.constructor
                 if (composer.applier == null) {
@@ -554,7 +554,7 @@ class aj : Function2<Any?, Any?, Any?> {
                     rowUpdater,
                     rowPolicy,
                     rowUpdater,
-                    currentCompositionLocalMap6
+                    rowCompositionLocalMap
                 )
                 Updater.set_impl_2(
                     rowUpdater,
@@ -562,7 +562,7 @@ class aj : Function2<Any?, Any?, Any?> {
                     androidx.compose.animation.core.c.v(
                         companion,
                         rowUpdater,
-                        hashCode6,
+                        rowHashCode,
                         rowUpdater
                     )
                 )
@@ -622,8 +622,8 @@ class aj : Function2<Any?, Any?, Any?> {
                     completeIndicatorAlignment,
                     false
                 )
-                val hashCode7 = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
-                val currentCompositionLocalMap7 = composer.currentCompositionLocalMap
+                val completeIndicatorHashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
+                val completeIndicatorCompositionLocalMap = composer.currentCompositionLocalMap
                 val completeIndicatorModifierComposed = ComposedModifierKt.materializeModifier(
                     composer,
                     completeIndicatorModifier
@@ -646,7 +646,7 @@ class aj : Function2<Any?, Any?, Any?> {
                     completeIndicatorUpdater,
                     completeIndicatorPolicy,
                     completeIndicatorUpdater,
-                    currentCompositionLocalMap7
+                    completeIndicatorCompositionLocalMap
                 )
                 Updater.set_impl_2(
                     completeIndicatorUpdater,
@@ -654,7 +654,7 @@ class aj : Function2<Any?, Any?, Any?> {
                     androidx.compose.animation.core.c.v(
                         companion,
                         completeIndicatorUpdater,
-                        hashCode7,
+                        completeIndicatorHashCode,
                         completeIndicatorUpdater
                     )
                 )
@@ -783,8 +783,8 @@ class aj : Function2<Any?, Any?, Any?> {
                 val buttonAlignment = Alignment.Companion.center
                 // The button box centers either the spinner or the text.
                 val buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(buttonAlignment, false)
-                val hashCode8 = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
-                val currentCompositionLocalMap8 = composer.currentCompositionLocalMap
+                val buttonHashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
+                val buttonCompositionLocalMap = composer.currentCompositionLocalMap
                 val buttonModifierComposed = ComposedModifierKt.materializeModifier(composer, buttonClickableModifier)
                 val buttonConstructor = companion.constructor
                 if (composer.applier == null) {
@@ -803,7 +803,7 @@ class aj : Function2<Any?, Any?, Any?> {
                     buttonUpdater,
                     buttonPolicy,
                     buttonUpdater,
-                    currentCompositionLocalMap8
+                    buttonCompositionLocalMap
                 )
                 Updater.set_impl_2(
                     buttonUpdater,
@@ -811,7 +811,7 @@ class aj : Function2<Any?, Any?, Any?> {
                     androidx.compose.animation.core.c.v(
                         companion,
                         buttonUpdater,
-                        hashCode8,
+                        buttonHashCode,
                         buttonUpdater
                     )
                 )
