@@ -40,5 +40,5 @@ fun main(args: Array<String>) {
     content.invoke(composer, 0)
     print(composer.tree())
     // Only the dialog takes taps; the time picker's words are all its values.
-    if (content.b != 0) args.drop(8).forEach { text -> composer.tap(text)?.let(::println) }
+    if (content.mode != 0) args.drop(8).forEach { text -> composer.tap(text)?.let(::println) }
 }

@@ -1,9 +1,9 @@
 /*
- * Renders one of two composable bodies from a single object, chosen by the discriminant b that
+ * Renders one of two composable bodies from a single object, chosen by the discriminant mode that
  * each constructor fixes: 0 forwards to a time-picker composable, 1 builds a dialog card with a
  * gift badge, title, description, an ad-progress card, a watch-ad button and a fading footer. The
  * three Any? fields g, h and i hold differently typed values per mode, and invoke casts them back
- * according to b. The Compose runtime calls invoke with a Composer and a changed-flags Int. In
+ * according to mode. The Compose runtime calls invoke with a Composer and a changed-flags Int. In
  * mode 1 every layout node is opened with startReusableNode and closed with endNode in strict
  * nesting order, so adding or moving a child means keeping those pairs balanced.
  */
@@ -46,16 +46,16 @@ import androidx.compose.ui.unit.dp
 import com.shnh.chengziqipao.GateButtonLambda
 import com.shnh.chengziqipao.WelfareGateConfig
 
-// Shared composable lambda: b == 0 renders the time picker content, otherwise the welfare gate dialog body.
+// Shared composable lambda: mode == 0 renders the time picker content, otherwise the welfare gate dialog body.
 class aj : Function2<Any?, Any?, Any?> {
     /**
      * Discriminant set only by the constructors: 0 for the time-picker mode, 1 for the dialog
      * mode; invoke branches on it being nonzero.
      */
     @JvmField
-    val b: Int
+    val mode: Int
     /**
-     * Modifier in mode 0, WelfareGateConfig in mode 1; invoke casts it according to b.
+     * Modifier in mode 0, WelfareGateConfig in mode 1; invoke casts it according to mode.
      */
     @JvmField
     val g: Any?
@@ -93,9 +93,9 @@ class aj : Function2<Any?, Any?, Any?> {
         d: Boolean,
         f: Int
     ) {
-        // Fixing b to 0 here is what makes invoke take the time-picker branch and cast g, h and i
+        // Fixing mode to 0 here is what makes invoke take the time-picker branch and cast g, h and i
         // to Modifier, TimePickerState and TimePickerColors.
-        this.b = 0
+        this.mode = 0
         this.g = g
         this.c_3 = c_3
         this.h = h
@@ -120,7 +120,7 @@ class aj : Function2<Any?, Any?, Any?> {
     ) {
         // Any value other than 0 selects the dialog branch; the casts there depend on g, h and i
         // having been stored by this constructor.
-        this.b = 1
+        this.mode = 1
         this.g = g
         this.c_3 = c_3
         this.d = d
@@ -137,8 +137,8 @@ class aj : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer
         val changed = changedArg as Int
-        // Any nonzero b takes the dialog branch, so only b == 0 reaches the time-picker call.
-        if (this.b != 0) {
+        // Any nonzero mode takes the dialog branch, so only mode == 0 reaches the time-picker call.
+        if (this.mode != 0) {
             val gateConfig = g as WelfareGateConfig
             val onWatchAd = h as Function0<*>
             val onFooterAction = i as Function0<*>
