@@ -4,17 +4,17 @@
 package coil3.network.ktor2
 
 /**
- * Function0 with a discriminant b; mode 8, the only one used, calls the wrapped callback c.
+ * Function0 with a mode; mode 8, the only one used, calls the wrapped callback.
  */
 class a_2(
-    @JvmField val b: Int,
+    @JvmField val mode: Int,
     /**
      * The dialog's onWatchAd callback.
      */
-    @JvmField val c: Function0<*>
+    @JvmField val callback: Function0<*>
 ) : Function0<Any?> {
     override fun invoke(): Any? {
-        c()
+        callback()
         return Unit
     }
 }

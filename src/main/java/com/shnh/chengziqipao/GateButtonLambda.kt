@@ -19,11 +19,11 @@ class GateButtonLambda(
     /**
      * Called when the close text is tapped.
      */
-    @JvmField val g: Function0<*>,
+    @JvmField val onClick: Function0<*>,
     /**
-     * Discriminant fixed by the caller; 2 for the footer.
+     * Mode fixed by the caller; 2 for the footer.
      */
-    @JvmField val b: Int
+    @JvmField val mode: Int
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer
@@ -31,10 +31,10 @@ class GateButtonLambda(
         // As in aj's dialog, composition is skipped only when the flags mark the arguments
         // unchanged (17 masks to 16) and the composer agrees; skipToGroupEnd keeps the old output.
         if (composer.shouldExecute(changed and 17 != 16, changed and 1)) {
-            // Grey 14sp text, the description's colour and size, made clickable with g as onClick.
+            // Grey 14sp text, the description's colour and size, made clickable with onClick.
             TextKt.Text_Nvy7gAk(
                 "\u5173\u95ED",
-                ClickableKt.`clickable_oSLSa3U$default`(Modifier.Companion, true, null, null, null, g, 14, null),
+                ClickableKt.`clickable_oSLSa3U$default`(Modifier.Companion, true, null, null, null, onClick, 14, null),
                 ColorKt.Color(4288314170L),
                 null,
                 TextUnitKt.getSp(14),

@@ -4,15 +4,15 @@
 package androidx.compose.foundation.style
 
 /**
- * Function0 with a discriminant b; mode 1, the only one used, turns the percent c into the
- * bar's 0..1 progress.
+ * Function0 with a mode; mode 1, the only one used, turns the percent into the bar's 0..1
+ * progress.
  */
 class b(
     /**
      * Progress percent, 0 to 100.
      */
-    @JvmField val c: Float,
-    @JvmField val b: Int
+    @JvmField val percent: Float,
+    @JvmField val mode: Int
 ) : Function0<Float> {
-    override fun invoke() = c / 100f
+    override fun invoke() = percent / 100f
 }
